@@ -9,7 +9,7 @@ import ru.selritor.nochat.R;
 /**
  * View holder for inbox messages
  */
-public class NoChatInboxHolder extends NoChatBaseViewHolder {
+public class NoChatInboxHolder extends BaseViewHolder {
 
     public ImageView civPhoto;
     /**
